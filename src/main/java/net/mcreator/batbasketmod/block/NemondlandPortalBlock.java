@@ -1,0 +1,11 @@
+package net.mcreator.batbasketmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NemondlandPortalBlock extends Block {
+	public NemondlandPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.batbasketmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DirtSwordItem extends SwordItem {
+	public DirtSwordItem() {
+		super(Tiers.WOOD, 3, -2.4f, new Item.Properties());
+	}
+}

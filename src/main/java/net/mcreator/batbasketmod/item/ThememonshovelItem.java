@@ -1,0 +1,11 @@
+package net.mcreator.batbasketmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class ThememonshovelItem extends ShovelItem {
+	public ThememonshovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.batbasketmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ThememonswordItem extends SwordItem {
+	public ThememonswordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

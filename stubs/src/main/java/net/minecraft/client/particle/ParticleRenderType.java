@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1; only what this mod uses.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+		@Override public String toString() { return "PARTICLE_SHEET_TRANSLUCENT"; }
+	};
+}

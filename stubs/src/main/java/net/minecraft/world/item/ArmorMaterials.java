@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1; only what this mod uses.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	f_40453_, f_40455_
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1; only what this mod uses.
+package net.minecraft.world.level;
+
+import net.minecraft.world.Difficulty;
+
+public interface LevelAccessor {
+	Difficulty m_46791_();
+}
