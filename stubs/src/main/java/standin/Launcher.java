@@ -1,57 +1,30 @@
 // Stand-in host for Minecraft 1.20.1 and Forge 47: the start, as a Forge client would do it.
 package standin;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.jar.JarFile;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.registries.*;
 
-/**
- * Finds the mod through META-INF/mods.toml, constructs its @Mod class, registers its event bus subscribers (as a client),
- * posts registration, attribute creation, common setup, the client events and tab contents, and sets up a singleplayer
- * world with one player. Tests share one boot.
- */
 public class Launcher {
 	private static Launcher booted;
 	public final String modId;
@@ -73,11 +46,7 @@ public class Launcher {
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		String text;
-		try (InputStream in = toml.openStream()) {
-			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-		Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
@@ -114,27 +83,18 @@ public class Launcher {
 		minecraft.f_91073_.m_7967_(clientPlayer);
 	}
 
-	private void setup(ParallelDispatchEvent event) {
-		modBus.post(event);
-		event.runEnqueuedWork();
-	}
+	private void setup(ParallelDispatchEvent event) { modBus.post(event); event.runEnqueuedWork(); }
 
-	/** The classes beside mods.toml: in its folder, or in its jar. */
-	private static List<Class<?>> modClasses(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
-		List<String> names;
-		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				names = jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).toList();
-			}
-		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				names = files.filter(p -> p.toString().endsWith(".class")).map(p -> root.relativize(p).toString().replace('\\', '/')).collect(Collectors.toList());
+	// the classes in the folder that holds META-INF/mods.toml
+	private static List<Class<?>> modClasses(URL toml) throws Exception {
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
 		return classes;
 	}
 
@@ -146,13 +106,8 @@ public class Launcher {
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs.getValues())
 			System.out.println("Tab " + tabs.getKey(tab) + " \"" + tab.m_40786_().getString() + "\": " + names(tab.m_261235_()));
-		host.vanillaTabAdditions.forEach((key, items) -> {
-			if (!items.isEmpty())
-				System.out.println("Tab " + key.m_135782_() + " (vanilla) adds: " + names(items));
-		});
+		host.vanillaTabAdditions.forEach((key, items) -> System.out.println("Tab " + key.m_135782_() + " (vanilla) adds: " + names(items)));
 	}
 
-	private static String names(List<ItemStack> items) {
-		return items.stream().map(s -> String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(s.m_41720_()))).collect(Collectors.joining(", "));
-	}
+	private static String names(List<ItemStack> items) { return items.stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).collect(Collectors.joining(", ")); }
 }

@@ -1,45 +1,25 @@
 package net.mcreator.batbasketmod.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.batbasketmod.BatbasketmodMod;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ScammedletterButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class ScammedletterButtonMessage extends ButtonMessage {
 	public ScammedletterButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public ScammedletterButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(ScammedletterButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(ScammedletterButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void run(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -49,6 +29,6 @@ public class ScammedletterButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		BatbasketmodMod.addNetworkMessage(ScammedletterButtonMessage.class, ScammedletterButtonMessage::buffer, ScammedletterButtonMessage::new, ScammedletterButtonMessage::handler);
+		BatbasketmodMod.addNetworkMessage(ScammedletterButtonMessage.class, ButtonMessage::buffer, ScammedletterButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -7,7 +7,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
-/** The client of a singleplayer game, with its integrated server. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font f_91062_ = new Font();
@@ -15,7 +14,6 @@ public class Minecraft {
 	public final ClientLevel f_91073_ = new ClientLevel();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public MinecraftServer m_91092_() { return singleplayerServer; }
 

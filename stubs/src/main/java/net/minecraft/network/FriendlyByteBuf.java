@@ -1,27 +1,20 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** Wraps a netty buffer; the real one is a ByteBuf itself. */
+// the real one is itself a ByteBuf
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeLong(((long) pos.m_123341_() & 0x3FFFFFFL) << 38 | ((long) pos.m_123343_() & 0x3FFFFFFL) << 12 | (long) pos.m_123342_() & 0xFFFL);
 		return this;
 	}
 
-	public BlockPos m_130135_() {
-		long packed = source.readLong();
-		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
-	}
-
+	public BlockPos m_130135_() { long packed = source.readLong(); return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38)); }
 	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 	public int readInt() { return source.readInt(); }
 	public int readableBytes() { return source.readableBytes(); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
-
-	public boolean m_19077_() { return this == SUCCESS || this == CONSUME; }
+	SUCCESS, CONSUME, PASS, FAIL
 }

@@ -1,22 +1,14 @@
-// Stand-in for Forge 47; only what this mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
-	public enum Phase {
-		START, END
-	}
+	public TickEvent(Phase phase) { this.phase = phase; }
+	public enum Phase { START, END }
 
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ClientTickEvent(Phase phase) { super(phase); }
 	}
 }

@@ -1,22 +1,13 @@
-// Stand-in for Forge 47; only what this mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
-/** Dispatches each posted event, by type, to the listeners added so far, in the order they were added. */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> call) {
-	}
-
+	private record Listener(Class<?> type, Consumer<Event> call) {}
 	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
@@ -42,11 +33,7 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(eventType, (Consumer<Event>) listener));
-	}
+	@Override @SuppressWarnings("unchecked") public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(new Listener(eventType, (Consumer<Event>) listener)); }
 
 	@Override
 	public boolean post(Event event) {

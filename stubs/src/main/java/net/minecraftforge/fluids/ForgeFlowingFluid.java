@@ -1,37 +1,20 @@
-// Stand-in for Forge 47; only what this mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	@Override public Fluid m_5615_() { return properties.flowing.get(); }
 	@Override public Fluid m_5613_() { return properties.still.get(); }
 	@Override public Item m_6859_() { return properties.bucket != null ? properties.bucket.get() : Items.f_41852_; }
 	@Override protected BlockState m_5804_(FluidState state) { return (properties.block != null ? properties.block.get() : Blocks.f_50016_).m_49966_(); }
-
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
-		@Override public boolean m_7444_(FluidState state) { return false; }
-	}
-
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) { super(properties); }
-		@Override public boolean m_7444_(FluidState state) { return true; }
-	}
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

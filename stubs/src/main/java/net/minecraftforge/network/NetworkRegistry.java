@@ -1,9 +1,7 @@
-// Stand-in for Forge 47; only what this mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 

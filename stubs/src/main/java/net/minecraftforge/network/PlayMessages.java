@@ -1,4 +1,4 @@
-// Stand-in for Forge 47; only what this mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,12 +7,6 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() { return entity; }
+		public SpawnEntity(Entity entity) {}
 	}
 }

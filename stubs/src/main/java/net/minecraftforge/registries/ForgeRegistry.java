@@ -1,27 +1,15 @@
-// Stand-in for Forge 47; only what this mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/** Holds id <-> object, in registration order. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
-
-	ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
-
+	ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 	@Override public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	@Override

@@ -1,25 +1,16 @@
-// Stand-in for Forge 47; only what this mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
-
 	void register(ResourceLocation key, V value);
-
 	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
-
 	Collection<V> getValues();
 }

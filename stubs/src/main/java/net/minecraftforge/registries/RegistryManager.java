@@ -1,17 +1,14 @@
-// Stand-in for Forge 47; only what this mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.registries.ForgeRegistries.Keys;
 
 public class RegistryManager {
-	/** In the order the host fills them: what a registry's entries read comes before it. */
+	// in the host's fill order: what a registry's entries read comes first
 	public static final RegistryManager ACTIVE = new RegistryManager(Keys.SOUND_EVENTS, Keys.MOB_EFFECTS, Keys.FLUID_TYPES, Keys.FLUIDS, Keys.BLOCKS, Keys.ITEMS, Keys.POTIONS,
 			Keys.ENCHANTMENTS, Keys.ENTITY_TYPES, Keys.MENU_TYPES, Keys.PAINTING_VARIANTS, Keys.PARTICLE_TYPES, Registries.f_279569_);
 	private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();

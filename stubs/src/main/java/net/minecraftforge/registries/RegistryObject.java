@@ -1,17 +1,13 @@
-// Stand-in for Forge 47; only what this mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private T value;
-
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
+	RegistryObject(ResourceLocation name) { this.name = name; }
 
 	@Override
 	public T get() {
@@ -22,5 +18,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	void updateReference(T value) { this.value = value; }
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return value != null; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.systems;
 
-/** The stand-in renders nothing; these only accept the calls. */
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {}
 	public static void enableBlend() {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -6,13 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
-	}
-
-	@Override
-	public void m_6915_() {
-		super.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
-	}
+	public LocalPlayer(ClientLevel level) { super(level); }
+	@Override public void m_6915_() { super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
 }

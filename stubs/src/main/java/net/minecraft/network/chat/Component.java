@@ -1,26 +1,16 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import com.google.gson.*;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-/** A literal text, or a translation key resolved through assets/<ns>/lang/en_us.json on the classpath, else the key. */
 public class Component {
 	private static final Map<String, JsonObject> LANGUAGES = new HashMap<>();
 	private final String text;
 	private final boolean translatable;
-
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
+	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	public static Component m_237115_(String key) { return new Component(key, true); }
 	public static Component m_237113_(String text) { return new Component(text, false); }
 
@@ -38,8 +28,8 @@ public class Component {
 			return null;
 		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			return new Gson().fromJson(reader, JsonObject.class);
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 

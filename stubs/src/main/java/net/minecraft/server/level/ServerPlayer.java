@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -6,10 +6,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public int f_8940_;
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 
 	@Override
 	public void m_6915_() {

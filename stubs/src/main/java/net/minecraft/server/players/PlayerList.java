@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
-
 	public List<ServerPlayer> m_11314_() { return players; }
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
-
-	/** The real one takes the type's registry holder; the stand-in has no damage type registry. */
-	public DamageSource(ResourceKey<DamageType> type) {
-		this.type = type;
-	}
-
+	// the real one takes the type's registry holder
+	public DamageSource(ResourceKey<DamageType> type) { this.type = type; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -11,24 +9,14 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
-
-	private record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
-	}
+	private record Data(Type placement, SpawnPredicate<?> predicate) {}
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(heightMap, placement, predicate)) != null)
+		if (DATA_BY_TYPE.put(type, new Data(placement, predicate)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightMap;
-	}
+	public static Type m_21752_(EntityType<?> type) { Data data = DATA_BY_TYPE.get(type); return data == null ? Type.NO_RESTRICTIONS : data.placement; }
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
@@ -36,9 +24,7 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
 	}
 
-	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
-	}
+	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
 
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {

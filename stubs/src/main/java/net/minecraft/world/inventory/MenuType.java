@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,13 +8,6 @@ import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> constructor;
-
-	public MenuType(IContainerFactory<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	@Override
-	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return constructor.create(windowId, playerInv, extraData);
-	}
+	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
+	@Override public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return constructor.create(windowId, playerInv, extraData); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
-	f_40453_, f_40455_
-}
+public enum ArmorMaterials implements ArmorMaterial { f_40453_, f_40455_ }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
-
-	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) {
-		super(builder);
-		this.fluidSupplier = supplier;
-	}
-
+	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) { super(builder); this.fluidSupplier = supplier; }
 	public Fluid getFluid() { return fluidSupplier.get(); }
 }

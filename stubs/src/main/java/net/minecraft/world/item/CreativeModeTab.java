@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
@@ -34,8 +32,7 @@ public class CreativeModeTab {
 		displayItems = items;
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
+	public record ItemDisplayParameters(boolean hasPermissions) {}
 
 	public interface Output {
 		void m_246326_(ItemLike item);
@@ -50,7 +47,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 		private boolean hasSearchBar;
-
 		public Builder m_257941_(Component title) { displayName = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -24,24 +20,18 @@ public class Item implements ItemLike {
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-	}
-
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	@Override public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public boolean m_41472_() { return foodProperties != null; }
-	public FoodProperties m_41473_() { return foodProperties; }
 	public Item m_41469_() { return craftingRemainingItem; }
 
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties foodProperties;
 		Item craftingRemainingItem;
-
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
 		public Properties m_41495_(Item item) { craftingRemainingItem = item; return this; }
-		public Properties m_41503_(int durability) { maxStackSize = 1; return this; }
 	}
 }

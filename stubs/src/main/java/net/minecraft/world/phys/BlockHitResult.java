@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
 public class BlockHitResult {
-	private final BlockPos pos;
-
-	public BlockHitResult(BlockPos pos) {
-		this.pos = pos;
-	}
-
-	public BlockPos m_82425_() { return pos; }
+	public BlockHitResult(BlockPos pos) {}
 }

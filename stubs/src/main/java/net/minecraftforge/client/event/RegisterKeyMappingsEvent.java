@@ -1,15 +1,12 @@
-// Stand-in for Forge 47; only what this mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
-	/** The key mappings of the game's options, as the host keeps them. */
+	// the game options' key mappings
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
-
 	public void register(KeyMapping key) { KEY_MAPPINGS.add(key); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge 47; only what this mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
 public interface IEventBus {
 	void register(Object target);
-
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
-
 	boolean post(Event event);
 }

@@ -1,38 +1,25 @@
-// Stand-in for Forge 47; only what this mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Sends to the integrated server: encodes, decodes and hands the message to its handler with the server's player as sender. */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
+	public SimpleChannel(ResourceLocation name) { this.name = name; }
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (messages.values().stream().anyMatch(m -> m.index() == index) || messages.containsKey(messageType))
 			throw new IllegalArgumentException("Message index " + index + " or type " + messageType.getName() + " already registered on " + name);
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
-
-	public boolean isRegistered(Class<?> messageType) { return messages.containsKey(messageType); }
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {

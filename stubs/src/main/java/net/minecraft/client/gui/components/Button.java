@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
@@ -7,12 +7,7 @@ import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
 	protected final Button.OnPress f_93717_;
-
-	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		super(x, y, width, height, message);
-		this.f_93717_ = onPress;
-	}
-
+	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) { super(x, y, width, height, message); this.f_93717_ = onPress; }
 	public static Button.Builder m_253074_(Component message, Button.OnPress onPress) { return new Button.Builder(message, onPress); }
 	public void m_5691_() { f_93717_.m_93750_(this); }
 
@@ -29,11 +24,7 @@ public class Button extends AbstractWidget {
 		private final Component message;
 		private final Button.OnPress onPress;
 		private int x, y, width = 150, height = 20;
-
-		public Builder(Component message, Button.OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
+		public Builder(Component message, Button.OnPress onPress) { this.message = message; this.onPress = onPress; }
 
 		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 
 public class MenuScreens {
@@ -18,7 +15,7 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	/** The screen for a menu, through the constructor registered for its type; the stand-in's part of opening a menu. */
+	// the stand-in's part of opening a menu
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(type);

@@ -1,26 +1,19 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	public final List<AbstractWidget> children = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) {}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -33,17 +26,8 @@ public abstract class Screen {
 	}
 
 	protected void m_7856_() {}
-	public Component m_96636_() { return f_96539_; }
-
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		renderables.add(widget);
-		return m_7787_(widget);
-	}
-
-	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		children.add(widget);
-		return widget;
-	}
+	protected <T extends AbstractWidget> T m_142416_(T widget) { renderables.add(widget); return m_7787_(widget); }
+	protected <T extends AbstractWidget> T m_7787_(T widget) { children.add(widget); return widget; }
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : renderables)

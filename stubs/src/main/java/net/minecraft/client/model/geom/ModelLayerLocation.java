@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,12 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public final class ModelLayerLocation {
 	private final ResourceLocation model;
 	private final String layer;
-
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
-	}
-
+	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
 	public ResourceLocation m_171123_() { return model; }
 	@Override public boolean equals(Object o) { return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer); }
 	@Override public int hashCode() { return 31 * model.hashCode() + layer.hashCode(); }

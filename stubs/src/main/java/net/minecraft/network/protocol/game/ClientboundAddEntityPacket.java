@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
-public record ClientboundAddEntityPacket(Entity entity) implements Packet<ClientGamePacketListener> {
-}
+public record ClientboundAddEntityPacket(Entity entity) implements Packet<ClientGamePacketListener> {}

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public class Zombie extends Monster {
-	public Zombie(EntityType<? extends Zombie> type, Level level) {
-		super(type, level);
-	}
-
+	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
 	@Override public MobType m_6336_() { return MobType.f_21641_; }
 
 	public static AttributeSupplier.Builder m_34328_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -8,13 +8,7 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
-	public int m_6643_() { return f_35974_.size(); }
-	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
+	public Inventory(Player player) { this.f_35978_ = player; }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-
 	public void m_5602_(Entity owner) { if (owner != null) this.owner = owner; }
-
 	public Entity m_19749_() { return owner; }
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {

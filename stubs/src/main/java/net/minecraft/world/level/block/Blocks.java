@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
-	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f));
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()), f_50493_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f));
 	public static final Block f_50036_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 }

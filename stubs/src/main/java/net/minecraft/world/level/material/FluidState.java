@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
 	private final Fluid fluid;
-
 	public FluidState(Fluid fluid) { this.fluid = fluid; }
-
 	public Fluid m_76152_() { return fluid; }
 	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

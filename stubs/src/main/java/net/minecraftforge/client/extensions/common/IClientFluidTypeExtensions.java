@@ -1,4 +1,4 @@
-// Stand-in for Forge 47; only what this mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
 	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {};
-
 	static IClientFluidTypeExtensions of(FluidType type) { return type.getRenderPropertiesInternal() instanceof IClientFluidTypeExtensions props ? props : DEFAULT; }
 	default ResourceLocation getStillTexture() { return null; }
 	default ResourceLocation getFlowingTexture() { return null; }

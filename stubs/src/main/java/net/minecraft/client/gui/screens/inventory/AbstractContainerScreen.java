@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -9,20 +9,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T f_97732_;
-	protected int f_97726_ = 176, f_97727_ = 166;
-	protected int f_97735_, f_97736_;
-
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
-	}
-
-	@Override
-	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
-	}
-
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); this.f_97732_ = menu; }
+	@Override protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	@Override public T m_6262_() { return f_97732_; }
 
 	@Override
@@ -37,13 +26,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {}
 	@Override public final void m_86600_() { m_181908_(); }
 	protected void m_181908_() {}
-
-	@Override
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
-	}
-
-	@Override
-	public void m_7861_() {}
+	@Override public void m_7379_() { f_96541_.f_91074_.m_6915_(); super.m_7379_(); }
+	@Override public void m_7861_() {}
 }

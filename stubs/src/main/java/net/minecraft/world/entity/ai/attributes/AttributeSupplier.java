@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
-
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
-	}
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
 
 	public double m_22245_(Attribute attribute) {
 		Double value = instances.get(attribute);
@@ -18,11 +14,8 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean m_22258_(Attribute attribute) { return instances.containsKey(attribute); }
-
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
-
 		public Builder m_22266_(Attribute attribute) { builder.put(attribute, attribute.m_22082_()); return this; }
 		public Builder m_22268_(Attribute attribute, double value) { builder.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }

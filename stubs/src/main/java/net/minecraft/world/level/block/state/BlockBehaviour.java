@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1; only what this mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
@@ -20,15 +19,12 @@ public abstract class BlockBehaviour {
 		this.f_60444_ = properties.explosionResistance;
 	}
 
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
 	public static class Properties {
 		boolean hasCollision = true, canOcclude = true;
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
-
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { soundType = sound; return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0, explosionResistance); return this; }
