@@ -73,6 +73,7 @@ class ContentTest {
 			assertSame(type.get(), ((ForgeFlowingFluid) fluid).getFluidType());
 			assertEquals(List.of(source.get(), flowing.get(), bucket.get(), block.get()), List.of(fluid.m_5613_(), fluid.m_5615_(), fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_()));
 			assertEquals(fluid == source.get(), fluid.m_7444_(fluid.m_76145_()));
+			assertEquals(fluid == source.get() ? 8 : 1, fluid.m_7430_(fluid.m_76145_()));
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
 		}
 		assertSame(source.get(), ((BucketItem) bucket.get()).getFluid());

@@ -6,7 +6,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-/** What the GUI button messages share: the button and the position, their encoding, and running the action for the sender on the server. */
 public abstract class ButtonMessage {
 	protected final int buttonID, x, y, z;
 

@@ -27,7 +27,6 @@ public class ScamdiamondguiButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// the letter opens on the server, at the same position
 		if (buttonID == 0 && entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, ScammedletterMenu.provider(new BlockPos(x, y, z)), new BlockPos(x, y, z));
 	}

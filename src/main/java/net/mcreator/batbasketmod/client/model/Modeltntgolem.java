@@ -11,7 +11,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** The same six parts and animation as Modelzombie, in the golem's own geometry. */
 public class Modeltntgolem<T extends Entity> extends Modelzombie<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("batbasketmod", "modeltntgolem"), "main");
 

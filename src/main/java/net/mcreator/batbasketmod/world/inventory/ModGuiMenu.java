@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.IContainerFactory;
 
-/** What the mod's GUI menus share: no slots, the player and level, and the position from the extra data. */
 public abstract class ModGuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
@@ -33,7 +32,6 @@ public abstract class ModGuiMenu extends AbstractContainerMenu {
 		}
 	}
 
-	/** What the server opens through NetworkHooks.openScreen, with the position in the extra data. */
 	static MenuProvider provider(String name, IContainerFactory<?> menu, BlockPos pos) {
 		return new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237115_("gui.batbasketmod." + name));
 	}
