@@ -25,7 +25,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-/** Jobs 8 and 9: the gun and the thrown bullet; fluids, potions, effect, enchantment, particles and paintings. */
+/** The gun and the thrown bullet; fluids, potions, effect, enchantment, particles and paintings. */
 class ContentTest {
 	static Launcher host;
 

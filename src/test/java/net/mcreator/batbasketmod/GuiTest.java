@@ -23,7 +23,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-/** Jobs 4 to 6: the P key, the Cooler and Freezer, the scam diamond and its letter. */
+/** The P key, the Cooler and Freezer, the scam diamond and its letter. */
 class GuiTest {
 	static Launcher host;
 

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-/** Job 7: the mobs spawn with their attributes and rules, every type renders, and Zombie2's own behaviour. */
+/** The mobs spawn with their attributes and rules, every type renders, and Zombie2's own behaviour. */
 class MobTest {
 	static Launcher host;
 

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-/** Jobs 1 to 3: the mod loads with every entry, its creative tabs, its fuel. */
+/** The mod loads with every entry, its creative tabs, its fuel. */
 class RegistrationTest {
 	static Launcher host;
 
