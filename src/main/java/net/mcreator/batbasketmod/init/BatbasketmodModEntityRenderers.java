@@ -17,7 +17,6 @@ import net.mcreator.batbasketmod.client.renderer.Zombie1Renderer;
 import net.mcreator.batbasketmod.client.renderer.Zombie2Renderer;
 import net.mcreator.batbasketmod.client.renderer.Zombie3Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
