@@ -17,5 +17,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() { long packed = source.readLong(); return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38)); }
 	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 	public int readInt() { return source.readInt(); }
-	public int readableBytes() { return source.readableBytes(); }
 }

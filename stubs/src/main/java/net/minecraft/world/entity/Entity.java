@@ -30,7 +30,6 @@ public abstract class Entity {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public float m_20205_() { return type.m_20678_(); }
 	public void m_274367_(float maxUpStep) {}
 	public Vec3 m_20184_() { return deltaMovement; }
