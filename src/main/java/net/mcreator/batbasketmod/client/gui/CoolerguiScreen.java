@@ -46,7 +46,7 @@ public class CoolerguiScreen extends AbstractContainerScreen<CoolerguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset any tint left by earlier drawing. Blending is on only around this draw, so
 		// transparent pixels in the image show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -57,14 +57,14 @@ public class CoolerguiScreen extends AbstractContainerScreen<CoolerguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Escape is reported as consumed, so super never receives it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class FreezerguiScreen extends AbstractContainerScreen<FreezerguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white means no tint. Blending stays on only for the background, so alpha in the
 		// image is honoured.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -57,13 +57,13 @@ public class FreezerguiScreen extends AbstractContainerScreen<FreezerguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

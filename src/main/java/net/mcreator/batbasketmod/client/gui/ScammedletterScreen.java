@@ -51,7 +51,7 @@ public class ScammedletterScreen extends AbstractContainerScreen<ScammedletterMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -60,7 +60,7 @@ public class ScammedletterScreen extends AbstractContainerScreen<ScammedletterMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Escape is tested before the focus check, so it works even while typing.
@@ -70,8 +70,8 @@ public class ScammedletterScreen extends AbstractContainerScreen<ScammedletterMe
 		// While m_93696_ is true, every other key goes to the box and its result is returned,
 		// never reaching super.
 		if (i_hated_it.m_93696_())
-			return i_hated_it.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return i_hated_it.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

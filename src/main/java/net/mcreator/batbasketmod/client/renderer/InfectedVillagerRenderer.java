@@ -18,7 +18,7 @@ public class InfectedVillagerRenderer extends MobRenderer<InfectedVillagerEntity
 	 * The same factor is applied to all three axes, so proportions hold. 0.9375 is 15/16, so a
 	 * 32-pixel-tall model draws 30 pixels tall.
 	 */
-	protected void m_7546_(InfectedVillagerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(InfectedVillagerEntity entity, PoseStack poseStack, float partialTicks) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 

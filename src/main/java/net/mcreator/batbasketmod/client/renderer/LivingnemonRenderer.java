@@ -15,7 +15,7 @@ public class LivingnemonRenderer extends MobRenderer<LivingnemonEntity, Villager
 		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
-	protected void m_7546_(LivingnemonEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(LivingnemonEntity entity, PoseStack poseStack, float partialTicks) {
 		// The scale is uniform, so the model keeps its shape at 15/16 size: 16 pixels of width
 		// become 15.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);

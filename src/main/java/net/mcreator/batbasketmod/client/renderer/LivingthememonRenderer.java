@@ -17,7 +17,7 @@ public class LivingthememonRenderer extends MobRenderer<LivingthememonEntity, Vi
 		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
-	protected void m_7546_(LivingthememonEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(LivingthememonEntity entity, PoseStack poseStack, float partialTicks) {
 		// 0.9375 on every axis keeps proportions. For example, a 32-pixel-tall model draws 30
 		// pixels tall.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);

@@ -17,7 +17,7 @@ public class ScammerevilRenderer extends MobRenderer<ScammerevilEntity, Villager
 		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
-	protected void m_7546_(ScammerevilEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ScammerevilEntity entity, PoseStack poseStack, float partialTicks) {
 		// 0.9375 is 15/16, applied uniformly. For example, 16 pixels of height draw as 15.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
